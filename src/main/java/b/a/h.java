@@ -5,7 +5,7 @@ package b.a;
  * values here sit in a different numeric range from the other class. A number taken from one class
  * will not match any name in the other, so the two must not be mixed.
  */
-public final class h_2
+public final class h
 {
 
 	/**

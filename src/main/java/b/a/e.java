@@ -5,7 +5,7 @@ package b.a;
  * class that reads it. Changing a number here has no effect on callers already compiled until they
  * are rebuilt. Such a stale copy silently looks up a different entry.
  */
-public final class e_2
+public final class e
 {
 
 	/**
